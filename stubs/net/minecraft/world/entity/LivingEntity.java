@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public MobEffectInstance lastEffect;
+	public LivingEntity(Level level) { super(level); }
+	public boolean m_7292_(MobEffectInstance effect) {
+		lastEffect = effect;
+		return true;
+	}
+}
