@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T object) {}
+public record InteractionResultHolder<T>(T object) {}

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-	public static final MobEffect f_19601_ = new MobEffect();
-}
+public enum MobEffects { f_19601_ }

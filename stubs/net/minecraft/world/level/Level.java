@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public boolean clientSide;
 	public final List<Entity> entities = new ArrayList<>();
-	public boolean m_5776_() { return clientSide; }
+	public boolean m_5776_() { return false; }
 }

@@ -2,11 +2,9 @@ package net.mcreator.despawningmod.item;
 
 import net.mcreator.despawningmod.init.DespawningModModTabs;
 import net.mcreator.despawningmod.procedures.HealingstickRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class HealingstickItem extends Item {

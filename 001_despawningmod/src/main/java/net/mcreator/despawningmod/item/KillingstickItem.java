@@ -3,8 +3,7 @@ package net.mcreator.despawningmod.item;
 import net.mcreator.despawningmod.init.DespawningModModTabs;
 import net.mcreator.despawningmod.procedures.KillingstickLivingEntityIsHitWithItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class KillingstickItem extends Item {
 	public KillingstickItem() {

@@ -1,14 +1,10 @@
 package net.mcreator.despawningmod.item;
 
 import net.mcreator.despawningmod.init.DespawningModModTabs;
-import net.mcreator.despawningmod.procedures.OnehearthstickRightclickedOnBlockProcedure;
-import net.mcreator.despawningmod.procedures.OnehearthstickRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.despawningmod.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
