@@ -2,7 +2,6 @@ package net.mcreator.despawningmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class DespawningModModTabs {
 		TAB_STICKMOD = new CreativeModeTab("tabstickmod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DespawningModModItems.KILLINGSTICK.get());
+				return new ItemStack(DespawningModModItems.KILLINGSTICK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
