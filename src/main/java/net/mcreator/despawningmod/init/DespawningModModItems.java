@@ -1,5 +1,6 @@
 package net.mcreator.despawningmod.init;
 
+import net.mcreator.despawningmod.DespawningModMod;
 import net.mcreator.despawningmod.item.CrashingstickItem;
 import net.mcreator.despawningmod.item.HealingstickItem;
 import net.mcreator.despawningmod.item.KillingstickItem;
@@ -15,7 +16,7 @@ public class DespawningModModItems {
 	 * Items are only created once this register is attached to the mod event bus; the namespace
 	 * prefixes every id below, e.g. "despawning_mod:killingstick".
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "despawning_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DespawningModMod.MODID);
 
 	/**
 	 * Suppliers run at registration, so get() on these fields fails before then; ids must stay
